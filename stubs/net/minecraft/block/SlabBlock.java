@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.block;
+
+import net.minecraft.state.*;
+import net.minecraft.state.properties.*;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = new EnumProperty<>();
+	public SlabBlock(Block.Properties properties) { super(properties); defaultState = defaultState.func_206870_a(field_196505_a, SlabType.BOTTOM); }
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BOW
+}

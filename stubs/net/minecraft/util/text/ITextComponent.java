@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.util.text;
+
+public interface ITextComponent { String func_150261_e(); }

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder { }
+}

@@ -19,7 +19,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) { }
-
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) { return true; }
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) { return false; }

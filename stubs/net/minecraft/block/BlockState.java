@@ -10,7 +10,6 @@ public class BlockState {
 	public BlockState(Block block) { this(block, new HashMap<>()); }
 	private BlockState(Block block, Map<IProperty<?>, Object> values) { this.block = block; this.values = values; }
 	public Block func_177230_c() { return block; }
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) { return (T) values.get(property); }
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {

@@ -33,6 +33,5 @@ public abstract class Entity {
 	public Vec3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vec3d motion) { this.motion = motion; }
 	public void func_70071_h_() { }
-
 	public IPacket<?> func_213297_N() { return null; }
 }

@@ -15,7 +15,6 @@ public class LivingEntity extends Entity {
 	public void func_184611_a(Hand hand, ItemStack stack) { heldItems.put(hand, stack); }
 	public void func_184598_c(Hand hand) { activeHand = hand; }
 	public Hand func_184600_cs() { return activeHand; }
-
 	public void func_213334_d(Hand hand) { }
 	public final void func_85034_r(int count) { arrowCount = count; }
 	public final int func_85035_bI() { return arrowCount; }

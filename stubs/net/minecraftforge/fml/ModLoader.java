@@ -32,8 +32,7 @@ public class ModLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : (Iterable<String>) files.map(file -> root.relativize(file).toString())
-					.filter(name -> name.endsWith(".class") && !name.startsWith("net/minecraft"))::iterator)
-			{
+					.filter(name -> name.endsWith(".class") && !name.startsWith("net/minecraft"))::iterator) {
 				Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 				classes.add(type);
 				for (Annotation annotation : type.getAnnotations())
@@ -49,17 +48,16 @@ public class ModLoader {
 			}
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			register(bus, registry, classes);
+			register(bus, registry, classes, (Unsafe) theUnsafe.get(null));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 	}
 
-	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, List<Class<?>> classes) throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, List<Class<?>> classes, Unsafe unsafe) {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {

@@ -10,7 +10,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	ForgeRegistry(Class<V> type) { this.type = type; }
 	@Override
 	public Class<V> getRegistrySuperType() { return type; }
-
 	@SafeVarargs
 	@Override
 	public final void registerAll(V... values) {

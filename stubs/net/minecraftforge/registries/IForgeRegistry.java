@@ -6,7 +6,6 @@ import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
-
 	void registerAll(V... values);
 	V getValue(ResourceLocation key);
 	Set<ResourceLocation> getKeys();

@@ -50,8 +50,9 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			register(bus, registry, classes, (Unsafe) theUnsafe.get(null));
+			register(bus, registry, classes, unsafe);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 	}

@@ -69,9 +69,8 @@ public class OinkLeavesBlock extends OinkToolsModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			// Middle-click yields the shears item, not this block; the field named block in
-			// OinkShearsItem holds that item.
-			return new ItemStack(OinkShearsItem.block, (int) (1));
+			// Middle-click yields the shears item, not this block.
+			return new ItemStack(OinkShearsItem.item, (int) (1));
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OinkToolsModElements.ModElement.Tag
 public class OinkArcoItem extends OinkToolsModElements.ModElement {
 	@ObjectHolder("oink_tools:oink_arco")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Filled by Forge once the entity type with this id is registered; the renderer and every shot
 	 * rely on it.

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OinkToolsModElements.ModElement.Tag
 public class OinkAxeItem extends OinkToolsModElements.ModElement {
 	@ObjectHolder("oink_tools:oink_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OinkAxeItem(OinkToolsModElements instance) {
 		// Sort order of this element; keep it unique.

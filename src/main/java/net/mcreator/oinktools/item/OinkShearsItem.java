@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OinkToolsModElements.ModElement.Tag
 public class OinkShearsItem extends OinkToolsModElements.ModElement {
 	@ObjectHolder("oink_tools:oink_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OinkShearsItem(OinkToolsModElements instance) {
 		super(instance, 3);

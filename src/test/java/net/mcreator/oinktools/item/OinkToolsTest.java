@@ -50,7 +50,7 @@ class OinkToolsTest {
 				+ "oink_armorboots, oink_arco, oink_stair, oink_wood_slab][entitybulletoink_arco]",
 				(ForgeRegistries.BLOCKS.getKeys() + "" + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys()).replace("oink_tools:", ""));
 		for (Object holder : new Object[] { OinkLeavesBlock.block, OinkStairBlock.block, OinkWoodSlabBlock.block, OinkArmorItem.helmet, OinkArmorItem.body,
-				OinkArmorItem.legs, OinkArmorItem.boots, OinkAxeItem.block, OinkArcoItem.block, OinkArcoItem.arrow, OinkShearsItem.block })
+				OinkArmorItem.legs, OinkArmorItem.boots, OinkAxeItem.item, OinkArcoItem.item, OinkArcoItem.arrow, OinkShearsItem.item })
 			assertNotNull(holder);
 		assertTrue(RenderTypeLookup.canRenderInLayer(OinkStairBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 		assertTrue(RenderingRegistry.entityRenderers.get(OinkArcoItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
@@ -58,7 +58,7 @@ class OinkToolsTest {
 
 	@Test
 	void tabsHoldTheirItems() {
-		assertSame(OinkAxeItem.block, OinkToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(OinkAxeItem.item, OinkToolsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(item("oink_leaves"), NotToolsItemGroup.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertSame(id.toString().matches(".*(leaves|stair)") ? NotToolsItemGroup.tab : OinkToolsItemGroup.tab,
@@ -70,12 +70,12 @@ class OinkToolsTest {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		OinkLeavesBlock.block.func_190948_a(null, null, tooltip, null);
 		OinkStairBlock.block.func_190948_a(null, null, tooltip, null);
-		OinkAxeItem.block.func_77624_a(null, null, tooltip, null);
+		OinkAxeItem.item.func_77624_a(null, null, tooltip, null);
 		for (ITextComponent line : tooltip)
 			assertEquals("Xd", line.func_150261_e());
 		assertEquals(3, tooltip.size());
 		assertEquals(5, OinkLeavesBlock.block.getFlammability(null, null, null, null));
-		assertStack(OinkShearsItem.block, 1, Collections.singletonList(OinkLeavesBlock.block.getPickBlock(null, null, null, null, null)));
+		assertStack(OinkShearsItem.item, 1, Collections.singletonList(OinkLeavesBlock.block.getPickBlock(null, null, null, null, null)));
 		assertStack(Items.field_151147_al, 1, OinkLeavesBlock.block.func_220076_a(OinkLeavesBlock.block.func_176223_P(), null));
 		assertFalse(OinkStairBlock.block.func_220081_d(null, null, null));
 		assertTrue(OinkStairBlock.block.func_200123_i(null, null, null));
@@ -98,8 +98,8 @@ class OinkToolsTest {
 			assertTrue(texture.endsWith(i == 2 ? "2.png" : "1.png"));
 			assertNotNull(getClass().getResource(texture.replace("oink_tools:", "/assets/oink_tools/")), texture);
 		}
-		assertTrue(OinkAxeItem.block instanceof AxeItem);
-		assertEquals(1000, OinkAxeItem.block.func_77612_l());
+		assertTrue(OinkAxeItem.item instanceof AxeItem);
+		assertEquals(1000, OinkAxeItem.item.func_77612_l());
 	}
 
 	@Test
@@ -107,15 +107,15 @@ class OinkToolsTest {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70080_a(1, 2, 3, 90, -30);
-		ItemStack bow = new ItemStack(OinkArcoItem.block, 1);
+		ItemStack bow = new ItemStack(OinkArcoItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
-		ActionResult<ItemStack> drawn = OinkArcoItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> drawn = OinkArcoItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(ActionResultType.SUCCESS, drawn.func_188397_a());
 		assertSame(bow, drawn.func_188398_b());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		assertSame(UseAction.BOW, OinkArcoItem.block.func_77661_b(bow));
-		assertEquals(72000, OinkArcoItem.block.func_77626_a(bow));
-		OinkArcoItem.block.func_77615_a(bow, world, player, 0);
+		assertSame(UseAction.BOW, OinkArcoItem.item.func_77661_b(bow));
+		assertEquals(72000, OinkArcoItem.item.func_77626_a(bow));
+		OinkArcoItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(1, world.entities.size());
 		OinkArcoItem.ArrowCustomEntity arrow = (OinkArcoItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(10, arrow.func_70242_d());
@@ -125,11 +125,11 @@ class OinkToolsTest {
 		assertArrayEquals(Arrays.stream(xyz(player.func_70040_Z())).map(d -> d * 3).toArray(), xyz(arrow.func_213322_ci()), 1e-6);
 		assertEquals(1, bow.func_77952_i());
 		for (int shot = 2; shot <= 100; shot++)
-			OinkArcoItem.block.func_77615_a(bow, world, player, 0);
+			OinkArcoItem.item.func_77615_a(bow, world, player, 0);
 		assertTrue(bow.func_190926_b());
 		World client = new World(true);
-		ItemStack other = new ItemStack(OinkArcoItem.block, 1);
-		OinkArcoItem.block.func_77615_a(other, client, new ServerPlayerEntity(client), 0);
+		ItemStack other = new ItemStack(OinkArcoItem.item, 1);
+		OinkArcoItem.item.func_77615_a(other, client, new ServerPlayerEntity(client), 0);
 		assertTrue(client.entities.isEmpty());
 		assertEquals(0, other.func_77952_i());
 	}

@@ -70,7 +70,7 @@ public class OinkLeavesBlock extends OinkToolsModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click yields the shears item, not this block.
-			return new ItemStack(OinkShearsItem.item, (int) (1));
+			return new ItemStack(OinkShearsItem.item, 1);
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -79,7 +79,7 @@ public class OinkLeavesBlock extends OinkToolsModElements.ModElement {
 			// when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151147_al, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151147_al, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class OinkStairBlock extends OinkToolsModElements.ModElement {
 			// With no loot-table entries the stair drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

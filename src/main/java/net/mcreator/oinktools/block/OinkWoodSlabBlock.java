@@ -45,9 +45,9 @@ public class OinkWoodSlabBlock extends OinkToolsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// A double slab is two halves, so it drops 2 (1 * 2); a top or bottom slab drops 1.
+			// A double slab is two halves, so it drops 2; a top or bottom slab drops 1.
 			return Collections.singletonList(new ItemStack(this,
-					(int) (1 * ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1))));
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

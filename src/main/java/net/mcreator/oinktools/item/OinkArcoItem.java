@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -96,7 +95,7 @@ public class OinkArcoItem extends OinkToolsModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Power 1.5 becomes velocity 3 inside shoot; 10 base damage and knockback 7. The
 				// charge time left is ignored, so every shot is full strength.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, (double) 10, (int) 7);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 10, 7);
 				// Costs one point of durability per shot and plays the break animation for the
 				// hand in use when the item breaks.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -134,7 +133,7 @@ public class OinkArcoItem extends OinkToolsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151147_al, (int) (1));
+			return new ItemStack(Items.field_151147_al, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
@@ -152,10 +151,6 @@ public class OinkArcoItem extends OinkToolsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once the arrow is stuck in the ground it is removed at once instead of lingering.
 			if (this.field_70254_i) {
@@ -182,8 +177,8 @@ public class OinkArcoItem extends OinkToolsModElements.ModElement {
 		int z = (int) entity.func_226281_cx_();
 		// Pitch rises with power: at power 1.5 it lands between 1/1.5 + 0.75 ≈ 1.42 and 1 + 0.75 =
 		// 1.75.
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -195,7 +190,7 @@ public class OinkArcoItem extends OinkToolsModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Target eye height less 1.1; the arrow's own height is taken off below to make the
 		// vertical offset.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance as upward lift to make up for drop; at 10 blocks
 		// away that is 2 blocks higher.
@@ -207,8 +202,8 @@ public class OinkArcoItem extends OinkToolsModElements.ModElement {
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -57,7 +57,7 @@ public class OinkArmorItem extends OinkToolsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// An empty id is passed as the equip sound name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -18,7 +18,7 @@ public class NotToolsItemGroup extends OinkToolsModElements.ModElement {
 		tab = new ItemGroup("tabnot_tools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OinkLeavesBlock.block, (int) (1));
+				return new ItemStack(OinkLeavesBlock.block, 1);
 			}
 		};
 	}

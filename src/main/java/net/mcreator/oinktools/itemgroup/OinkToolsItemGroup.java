@@ -18,7 +18,7 @@ public class OinkToolsItemGroup extends OinkToolsModElements.ModElement {
 		tab = new ItemGroup("taboink_tools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OinkAxeItem.item, (int) (1));
+				return new ItemStack(OinkAxeItem.item, 1);
 			}
 		};
 	}
